@@ -27,7 +27,7 @@ public class Arms extends Fragment {
         rootView = inflater.inflate(R.layout.arms, container, false);
         // R.id.btext must exist in R.layout.arms, or the lookup yields null and setTypeface
         // throws.
-        TextView ttf =(TextView)rootView.findViewById(R.id.btext);
+        TextView ttf = rootView.findViewById(R.id.btext);
         Typeface font= Typeface.createFromAsset(getActivity().getAssets(),"font.ttf");
         ttf.setTypeface(font);
 

@@ -27,7 +27,7 @@ public class Legs extends Fragment {
         // Passing false leaves attaching to the fragment manager, avoiding adding the view to
         // container twice.
         rootView = inflater.inflate(R.layout.legs, container, false);
-        TextView ttf =(TextView)rootView.findViewById(R.id.etext);
+        TextView ttf = rootView.findViewById(R.id.etext);
         Typeface font= Typeface.createFromAsset(getActivity().getAssets(),"font.ttf");
         ttf.setTypeface(font);
 

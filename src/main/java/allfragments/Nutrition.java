@@ -24,7 +24,7 @@ public class Nutrition extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.nutrition, container, false);
-        TextView ttf =(TextView)rootView.findViewById(R.id.ftext);
+        TextView ttf = rootView.findViewById(R.id.ftext);
        // getActivity() is attached during onCreateView, so its assets are available here to load
        // the shared font.
        Typeface font= Typeface.createFromAsset(getActivity().getAssets(),"font.ttf");
