@@ -27,9 +27,9 @@ public class Abdomen extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         rootView = inflater.inflate(R.layout.abdomen, container, false);
-        TextView ttf = rootView.findViewById(R.id.atext);
+        TextView textView = rootView.findViewById(R.id.atext);
         Typeface font= Typeface.createFromAsset(getActivity().getAssets(),"font.ttf");
-        ttf.setTypeface(font);
+        textView.setTypeface(font);
 
         return rootView;
     }

@@ -27,9 +27,9 @@ public class Arms extends Fragment {
         rootView = inflater.inflate(R.layout.arms, container, false);
         // R.id.btext must exist in R.layout.arms, or the lookup yields null and setTypeface
         // throws.
-        TextView ttf = rootView.findViewById(R.id.btext);
+        TextView textView = rootView.findViewById(R.id.btext);
         Typeface font= Typeface.createFromAsset(getActivity().getAssets(),"font.ttf");
-        ttf.setTypeface(font);
+        textView.setTypeface(font);
 
         return rootView;
     }

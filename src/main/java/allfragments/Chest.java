@@ -25,11 +25,11 @@ public class Chest extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.chest, container, false);
-        TextView ttf = rootView.findViewById(R.id.ctext);
+        TextView textView = rootView.findViewById(R.id.ctext);
         // The font is loaded from assets on every view creation; a missing "font.ttf" makes this
         // call throw.
         Typeface font= Typeface.createFromAsset(getActivity().getAssets(),"font.ttf");
-        ttf.setTypeface(font);
+        textView.setTypeface(font);
 
         return rootView;
     }

@@ -27,9 +27,9 @@ public class Legs extends Fragment {
         // Passing false leaves attaching to the fragment manager, avoiding adding the view to
         // container twice.
         rootView = inflater.inflate(R.layout.legs, container, false);
-        TextView ttf = rootView.findViewById(R.id.etext);
+        TextView textView = rootView.findViewById(R.id.etext);
         Typeface font= Typeface.createFromAsset(getActivity().getAssets(),"font.ttf");
-        ttf.setTypeface(font);
+        textView.setTypeface(font);
 
         return rootView;
     }

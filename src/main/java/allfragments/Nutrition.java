@@ -24,11 +24,11 @@ public class Nutrition extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.nutrition, container, false);
-        TextView ttf = rootView.findViewById(R.id.ftext);
+        TextView textView = rootView.findViewById(R.id.ftext);
        // getActivity() is attached during onCreateView, so its assets are available here to load
        // the shared font.
        Typeface font= Typeface.createFromAsset(getActivity().getAssets(),"font.ttf");
-        ttf.setTypeface(font);
+        textView.setTypeface(font);
 
         return rootView;
     }
